@@ -1,8 +1,7 @@
 /*
  * The C++14 grammar of ISO/IEC 14882:2014, Annex A, for CPP14ParserBaseVisitor.
  * One rule for each non-terminal that the visitor visits, in its order. Where the
- * annex leaves an ambiguity to name lookup, the alternative that the standard's
- * disambiguation rules prefer comes first.
+ * annex leaves an ambiguity to name lookup, the earlier alternative is taken.
  */
 parser grammar CPP14Parser;
 
