@@ -67,8 +67,8 @@ class CPP14ParserBaseVisitorTest {
 	@Test
 	void doubleGreaterClosesTemplatesAndStillShifts() {
 		assertEquals(2, rules("Box<Box<int>> b;").get("simpleTemplateId"));
-		Map<String, Integer> shift = rules("int f(int a) { return a >> 2; }");
-		assertEquals(1, shift.get("shiftOperator"));
+		assertEquals(0, syntaxErrors);
+		assertEquals(1, rules("int f(int a) { return a >> 2; }").get("shiftOperator"));
 		assertEquals(0, syntaxErrors);
 		assertEquals(1, rules("void f(int x) { x >>= 1; }").get("assignmentOperator"));
 		assertEquals(0, syntaxErrors);
